@@ -1,0 +1,83 @@
+package eu.dratatro._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A Java class for DataConfigurationMessage complex type.
+ * 
+ * <h1>Description</h1>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * 
+ * &lt;p&gt
+ * 	&lt;xml&gt
+ * 		&lt;complexType&gt; name="DataConfigurationMessage"&gt
+ * 			&lt;complexContent&gt
+ *              &lt;extension base="{http://arena-fp7.eu/1.0}Message"&gt
+ *                 &lt;sequence&gt
+ *                   &lt;element name="configuration" type="{http://arena-fp7.eu/1.0}DataConfiguration"/&gt
+ *                 &lt;/sequence&gt
+ *                 &lt;attribute name="moduleId" type="{http://arena-fp7.eu/1.0}ID" /&gt
+ *              &lt;/extension&gt
+ *           &lt;/complexContent&gt
+ *       &lt;/complexType&gt
+ *     &lt;/xml&gt
+ *     &lt;p&gt
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataConfigurationMessage", propOrder = { "configuration" })
+public class DataConfigurationMessage extends Message {
+	protected DataConfiguration configuration;
+
+	@XmlAttribute
+	protected String moduleId;
+
+	/**
+	 * Gets the value of the configuration property.
+	 * 
+	 * @return possible object is {@link DataConfiguration }
+	 * 
+	 */
+	public DataConfiguration getConfiguration() {
+		return configuration;
+	}
+
+	/**
+	 * Sets the value of the configuration property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DataConfiguration }
+	 * 
+	 */
+	public void setConfiguration(DataConfiguration value) {
+		this.configuration = value;
+	}
+
+	/**
+	 * Gets the value of the moduleId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getModuleId() {
+		return moduleId;
+	}
+
+	/**
+	 * Sets the value of the moduleId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setModuleId(String value) {
+		this.moduleId = value;
+	}
+}

@@ -1,0 +1,90 @@
+package org.lanlelia._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Percentile featuring only tenth-ranks. Increase level by one to get to the next decile.
+ *             
+ * 
+ * <p>Java class for DecileType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DecileType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.lanlelia.org/2.0}AbstractSummaryStatisticType">
+ *       &lt;sequence>
+ *         &lt;element name="values" type="{http://www.lanlelia.org/2.0}ContinuousValuesType"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="level" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DecileType", propOrder = {
+    "values"
+})
+@XmlSeeAlso({
+    Decile.class
+})
+public class DecileType
+    extends AbstractSummaryStatisticType
+{
+
+    @XmlElement(required = true)
+    protected ContinuousValuesType values;
+    @XmlAttribute(name = "level", required = true)
+    protected int level;
+
+    /**
+     * Gets the value of the values property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContinuousValuesType }
+     *     
+     */
+    public ContinuousValuesType getValues() {
+        return values;
+    }
+
+    /**
+     * Sets the value of the values property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContinuousValuesType }
+     *     
+     */
+    public void setValues(ContinuousValuesType value) {
+        this.values = value;
+    }
+
+    /**
+     * Gets the value of the level property.
+     * 
+     */
+    public int getLevel() {
+        return level;
+    }
+
+    /**
+     * Sets the value of the level property.
+     * 
+     */
+    public void setLevel(int value) {
+        this.level = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package org.lanlelia._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A quantile of the probability distribution. This corresponds to { x | P(X <= x) = gamma}, where gamma is the level.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexContent>
+ *   &lt;extension base="{http://www.lanlelia.org/2.0}QuantileType">
+ *   &lt;/extension>
+ * &lt;/complexContent>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class Quantile
+    extends QuantileType
+{
+
+
+}
