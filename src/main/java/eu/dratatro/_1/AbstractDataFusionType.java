@@ -50,7 +50,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 	EstimatedPosition.class, 
 	Track.class, 
 	Relation.class, 
-	AbstractNamedValue.class 
+	AbstractNamedValue.class, 
+	FinishedUpTo.class 
 })
 public abstract class AbstractDataFusionType {
 	@XmlAttribute

@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
 		GetModuleMessage.class, GetDataMessage.class,
 		ConfigurationMessage.class, DataMessage.class,
 		DataConfigurationMessage.class, SensorMessage.class,
-		ModuleMessage.class })
+		ModuleMessage.class, ProcessUpToMessage.class })
 public class Message {
 
 	@XmlAttribute

@@ -31,7 +31,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Module")
 @XmlSeeAlso({ SensorManager.class, DataRepository.class, ThreatHandler.class,
-		DataProducer.class, DataConsumer.class, ConfigurationManager.class })
+		DataProducer.class, DataConsumer.class, ConfigurationManager.class,
+		TimeSteppedModule.class })
 public class Module {
 
 	@XmlAttribute
