@@ -48,10 +48,7 @@ public class ConfigurationMessagesTest {
 		message.setMessageType(Command.CONFIGURATION_RESULT);
 		message.setConfigurationResult(factory.createConfigurationResult());
 
-		String xml = RoundTrip.write(factory.createConfigurationResultMessage(message));
-		assertTrue(xml, xml.contains("configurationResult"));
-		ConfigurationResultMessage back = (ConfigurationResultMessage) ((javax.xml.bind.JAXBElement<?>) RoundTrip
-				.read(xml)).getValue();
+		ConfigurationResultMessage back = RoundTrip.roundTrip(factory.createConfigurationResultMessage(message));
 
 		assertEquals(Command.CONFIGURATION_RESULT, back.getMessageType());
 		assertNotNull(back.getConfigurationResult());
