@@ -16,7 +16,7 @@ public class ElementWrappersTest {
 	public void dataFusionWrapperGivesTheDeclaredName() throws Exception {
 		JAXBElement<Track> element = new ObjectFactory().createTrack(new Track());
 
-		JAXBElement<?> back = (JAXBElement<?>) RoundTrip.read(RoundTrip.write(element));
+		JAXBElement<?> back = RoundTrip.read(RoundTrip.write(element));
 
 		assertEquals(new QName(NS, "Track"), element.getName());
 		assertEquals(new QName(NS, "Track"), back.getName());
@@ -28,7 +28,7 @@ public class ElementWrappersTest {
 		value.setFeatureName("plain");
 		JAXBElement<SimpleNamedValue> element = new ObjectFactory().createSimpleNamedValue(value);
 
-		JAXBElement<?> back = (JAXBElement<?>) RoundTrip.read(RoundTrip.write(element));
+		JAXBElement<?> back = RoundTrip.read(RoundTrip.write(element));
 
 		assertEquals(new QName(NS, "SimpleNamedValue"), back.getName());
 		assertEquals(SimpleNamedValue.class, back.getValue().getClass());
@@ -40,7 +40,7 @@ public class ElementWrappersTest {
 		JAXBElement<NormalDistribution> element = new org.lanlelia._2.ObjectFactory()
 				.createNormalDistribution(new NormalDistribution());
 
-		JAXBElement<?> back = (JAXBElement<?>) RoundTrip.read(RoundTrip.write(element));
+		JAXBElement<?> back = RoundTrip.read(RoundTrip.write(element));
 
 		assertEquals(new QName("http://www.lanlelia.org/2.0", "NormalDistribution"), back.getName());
 		assertEquals(NormalDistribution.class, back.getValue().getClass());

@@ -31,13 +31,13 @@ public final class RoundTrip {
 		return out.toString();
 	}
 
-	public static java.lang.Object read(String xml) throws JAXBException {
-		return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
+	/** Reads a document; the packages declare no root classes, so it always comes back as an element. */
+	public static JAXBElement<?> read(String xml) throws JAXBException {
+		return (JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
 	/** Writes the element and returns the value read back from that XML. */
 	public static <T> T roundTrip(JAXBElement<T> element) throws JAXBException {
-		java.lang.Object back = read(write(element));
-		return element.getDeclaredType().cast(((JAXBElement<?>) back).getValue());
+		return element.getDeclaredType().cast(read(write(element)).getValue());
 	}
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import javax.xml.bind.JAXBElement;
-
 import org.junit.Test;
 
 public class SituationsAndThreatsTest {
@@ -76,8 +74,8 @@ public class SituationsAndThreatsTest {
 		String absent = "<Threat xmlns=\"" + NS + "\" name=\"t\"/>";
 		String present = "<Threat xmlns=\"" + NS + "\" name=\"t\" confirmed=\"true\"/>";
 
-		assertFalse(((Threat) ((JAXBElement<?>) RoundTrip.read(absent)).getValue()).isConfirmed());
-		assertTrue(((Threat) ((JAXBElement<?>) RoundTrip.read(present)).getValue()).isConfirmed());
+		assertFalse(((Threat) RoundTrip.read(absent).getValue()).isConfirmed());
+		assertTrue(((Threat) RoundTrip.read(present).getValue()).isConfirmed());
 	}
 
 	@Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import javax.xml.bind.JAXBElement;
-
 import org.junit.Test;
 
 import eu.dratatro._1.RoundTrip;
@@ -32,7 +30,7 @@ public class UncertaintyDocumentsTest {
         String xml = "<un:NormalDistribution xmlns:un=\"http://www.lanlelia.org/2.0\">"
                 + "<un:mean>3.5</un:mean><un:variance>0.2</un:variance></un:NormalDistribution>";
 
-        NormalDistributionType normal = (NormalDistributionType) ((JAXBElement<?>) RoundTrip.read(xml)).getValue();
+        NormalDistributionType normal = (NormalDistributionType) RoundTrip.read(xml).getValue();
 
         assertEquals(Arrays.asList(3.5), normal.getMean().getValue());
         assertEquals(Arrays.asList(0.2), normal.getVariance().getValue());
